@@ -187,7 +187,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
             }
         });
 
-        SwitchCompat isPlayerid = (SwitchCompat) mFloatingView.findViewById(R.id.isPlayerNation);
+        SwitchCompat isPlayerid = (SwitchCompat) mFloatingView.findViewById(R.id.isPlayerid);
         isPlayerid.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton v, boolean b) {
@@ -313,7 +313,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         });
 
 //Ignore Knocked
-        SwitchCompat aimignore = (SwitchCompat) mFloatingView.findViewById(R.id.aimknocked);
+        SwitchCompat aimignore = (SwitchCompat) mFloatingView.findViewById(R.id.aimignorebot);
        aimignore.setChecked(getConfig((String) aimignore.getText()));
         SettingAim(4, getConfig((String) aimignore.getText()));
         aimignore.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
