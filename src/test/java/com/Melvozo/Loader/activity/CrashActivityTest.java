@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.Melvozo.Loader.R;
 import com.Melvozo.Loader.databinding.ActivityCrashBinding;
 
@@ -33,6 +35,7 @@ public class CrashActivityTest {
         CrashActivity screen = Robolectric.buildActivity(CrashActivity.class, crash).setup().get();
         String report = ((TextView) screen.findViewById(R.id.result)).getText().toString();
         assertTrue(report.startsWith("java.lang.IllegalStateException: boom"));
+        assertEquals("App crashed", String.valueOf(screen.<Toolbar>findViewById(R.id.topAppBar).getTitle()));
     }
 
     @Test

@@ -49,6 +49,13 @@ public class FloatLogoTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
+    private void layOut(View window) {
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+        window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
     private String serviceStarted() {
         return shadowApp.getNextStartedService().getComponent().getClassName();
     }
@@ -64,8 +71,12 @@ public class FloatLogoTest {
         tap(logo);
         assertEquals(View.VISIBLE, menu.getVisibility());
         assertEquals(View.GONE, logo.getVisibility());
+        layOut(window);
+        assertTrue(window.findViewById(R.id.isBox).getHeight() > 0);
         window.findViewById(R.id.aimbotBtn).performClick();
         assertEquals(View.VISIBLE, window.findViewById(R.id.aimbots).getVisibility());
+        layOut(window);
+        assertTrue(window.findViewById(R.id.aimknocked).getHeight() > 0);
         assertEquals(View.GONE, window.findViewById(R.id.players).getVisibility());
         window.findViewById(R.id.playerBtn).performClick();
         assertEquals(View.VISIBLE, window.findViewById(R.id.players).getVisibility());
