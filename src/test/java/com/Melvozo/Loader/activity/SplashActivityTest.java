@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-
 import com.Melvozo.Loader.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -49,7 +49,7 @@ public class SplashActivityTest {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals(Collections.singletonList(false),
-                new java.util.ArrayList<>(splash.sharedPreferences.getAll().values()));
+                new ArrayList<>(splash.sharedPreferences.getAll().values()));
         System.out.println("Started " + info.activityInfo.name + ", which opened the login screen.");
     }
 }
