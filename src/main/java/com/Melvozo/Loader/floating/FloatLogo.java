@@ -303,16 +303,16 @@ public class FloatLogo extends Service implements View.OnClickListener {
 
         SwitchCompat aimknocked = (SwitchCompat) mFloatingView.findViewById(R.id.aimknocked);
         aimknocked.setChecked(getConfig((String) aimknocked.getText()));
-        SettingValue(13, getConfig((String) aimknocked.getText()));
+        SettingValue(18, getConfig((String) aimknocked.getText()));
         aimknocked.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton btn, boolean checked) {
                 setValue(aimknocked.getText() + "", aimknocked.isChecked());
-                SettingValue(13, aimknocked.isChecked());
+                SettingValue(18, aimknocked.isChecked());
             }
         });
 
-//Ignore Knocked
+//Ignore Bots
         SwitchCompat aimignore = (SwitchCompat) mFloatingView.findViewById(R.id.aimignorebot);
        aimignore.setChecked(getConfig((String) aimignore.getText()));
         SettingAim(4, getConfig((String) aimignore.getText()));
@@ -441,12 +441,12 @@ public class FloatLogo extends Service implements View.OnClickListener {
 ///--- Hit 
         final SwitchCompat HitX = (SwitchCompat) mFloatingView.findViewById(R.id.HitX);
         HitX.setChecked(getConfig((String) HitX.getText()));
-        SettingValue(16, getConfig((String) HitX.getText()));
+        SettingValue(19, getConfig((String) HitX.getText()));
         HitX.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p1, boolean p2) {
                 setValue(HitX.getText() + "", HitX.isChecked());
-                SettingValue(16, HitX.isChecked());
+                SettingValue(19, HitX.isChecked());
             }
         });
 
@@ -638,13 +638,13 @@ public class FloatLogo extends Service implements View.OnClickListener {
 
     private int getrecoilAim3() {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
-        return sharedPreferences.getInt("getrecoilAim2", 0);
+        return sharedPreferences.getInt("getrecoilAim3", 0);
     }
 
     private void getrecoilAim3(int value) {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("getrecoilAim2", value);
+        editor.putInt("getrecoilAim3", value);
         editor.apply();
     }
 

@@ -1,6 +1,8 @@
 package com.Melvozo.Loader.floating;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,16 +14,22 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.Melvozo.Loader.R;
 import com.Melvozo.Loader.utils.FPrefs;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -130,5 +138,54 @@ public class FloatLogoTest {
 
     private int windowFlags(int window) {
         return ((WindowManager.LayoutParams) windows().get(window).getLayoutParams()).flags;
+    }
+
+    /** Keeps the settings that FloatLogo hands to the native library. */
+    public static class RecordingFloatLogo extends FloatLogo {
+        final List<String> sent = new ArrayList<>();
+
+        @Override
+        public void SettingValue(int setting, boolean on) {
+            sent.add(setting + "=" + on);
+        }
+
+        @Override
+        public void SettingAim(int setting, boolean on) {
+            sent.add("aim" + setting + "=" + on);
+        }
+    }
+
+    private void addSwitches(View view, List<CompoundButton> switches) {
+        if (view instanceof SwitchCompat) {
+            switches.add((CompoundButton) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addSwitches(((ViewGroup) view).getChildAt(i), switches);
+            }
+        }
+    }
+
+    @Test
+    public void eachSwitchHandsOnASettingOfItsOwn() {
+        app.getSharedPreferences("espValue", 0).edit().putBoolean("Aim Knocked", true).commit();
+        RecordingFloatLogo service = Robolectric.buildService(RecordingFloatLogo.class).create().get();
+        assertFalse("stored Aim Knocked reaches Player Nation", service.sent.contains("13=true"));
+
+        List<CompoundButton> switches = new ArrayList<>();
+        addSwitches(windows().get(0), switches);
+        Map<String, CharSequence> owners = new HashMap<>();
+        List<CharSequence> unbound = new ArrayList<>();
+        for (CompoundButton button : switches) {
+            service.sent.clear();
+            button.toggle();
+            if (service.sent.isEmpty()) {
+                unbound.add(button.getText());
+            }
+            for (String setting : service.sent) {
+                CharSequence other = owners.put(setting.split("=")[0], button.getText());
+                assertNull(setting + " is sent by " + other + " and " + button.getText(), other);
+            }
+        }
+        assertEquals(List.of("iPad View", "Smooth Camera", "X Hit", "Magic Body", "Magic Head"), unbound);
     }
 }
