@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.Melvozo.Loader.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import e1.a;
-
-import p2.StringDecoder;
-
-public final class ActivityCrashBinding implements a {
+public final class ActivityCrashBinding implements ViewBinding {
     public final ExtendedFloatingActionButton fab;
     public final ScrollView nestedScrollView;
     public final MaterialTextView result;
@@ -47,20 +46,20 @@ public final class ActivityCrashBinding implements a {
         int id;
         missingId: {
             id = R.id.fab;
-            ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) StringDecoder.findChildViewById(rootView, id);
+            ExtendedFloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
             if (fab != null) {
                 id = R.id.nested_scroll_view;
-                ScrollView nestedScrollView = (ScrollView) StringDecoder.findChildViewById(rootView, id);
+                ScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
                 if (nestedScrollView != null) {
                     id = R.id.result;
-                    MaterialTextView result = (MaterialTextView) StringDecoder.findChildViewById(rootView, id);
+                    MaterialTextView result = ViewBindings.findChildViewById(rootView, id);
                     if (result != null) {
                         // The layout root is stored as both rootView and root. This cast throws
                         // ClassCastException if the layout's top element stops being a
                         // FrameLayout.
                         FrameLayout root = (FrameLayout) rootView;
                         id = R.id.topAppBar;
-                        MaterialToolbar topAppBar = (MaterialToolbar) StringDecoder.findChildViewById(rootView, id);
+                        MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
                         if (topAppBar != null) {
                             return new ActivityCrashBinding(root, fab, nestedScrollView, result, root, topAppBar);
                         }

@@ -10,18 +10,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.Melvozo.Loader.R;
-
-import e1.a;
-
-import p2.StringDecoder;
 
 /**
  * Holds the twelve required views of activity_login plus its RelativeLayout root. Every field is
  * non-null once bind returns.
  */
-public final class ActivityLoginBinding implements a {
+public final class ActivityLoginBinding implements ViewBinding {
     public final TextView btnSignIn;
     public final CardView init;
     public final FrameLayout logoAnimator;
@@ -72,40 +70,40 @@ public final class ActivityLoginBinding implements a {
         int id;
         missingId: {
             id = R.id.btnSignIn;
-            TextView btnSignIn = (TextView) StringDecoder.findChildViewById(rootView, id);
+            TextView btnSignIn = ViewBindings.findChildViewById(rootView, id);
             if (btnSignIn != null) {
                 id = R.id.init;
-                CardView init = (CardView) StringDecoder.findChildViewById(rootView, id);
+                CardView init = ViewBindings.findChildViewById(rootView, id);
                 if (init != null) {
                     id = R.id.logoAnimator;
-                    FrameLayout logoAnimator = (FrameLayout) StringDecoder.findChildViewById(rootView, id);
+                    FrameLayout logoAnimator = ViewBindings.findChildViewById(rootView, id);
                     if (logoAnimator != null) {
                         id = R.id.particles_container;
-                        FrameLayout particlesContainer = (FrameLayout) StringDecoder.findChildViewById(rootView, id);
+                        FrameLayout particlesContainer = ViewBindings.findChildViewById(rootView, id);
                         if (particlesContainer != null) {
                             id = R.id.paste;
-                            ImageView paste = (ImageView) StringDecoder.findChildViewById(rootView, id);
+                            ImageView paste = ViewBindings.findChildViewById(rootView, id);
                             if (paste != null) {
                                 id = R.id.premium_effect_container;
-                                FrameLayout premiumEffectContainer = (FrameLayout) StringDecoder.findChildViewById(rootView, id);
+                                FrameLayout premiumEffectContainer = ViewBindings.findChildViewById(rootView, id);
                                 if (premiumEffectContainer != null) {
                                     id = R.id.show_pwd;
-                                    ImageView showPwd = (ImageView) StringDecoder.findChildViewById(rootView, id);
+                                    ImageView showPwd = ViewBindings.findChildViewById(rootView, id);
                                     if (showPwd != null) {
                                         id = R.id.telegram;
-                                        TextView telegram = (TextView) StringDecoder.findChildViewById(rootView, id);
+                                        TextView telegram = ViewBindings.findChildViewById(rootView, id);
                                         if (telegram != null) {
                                             id = R.id.textUsername;
-                                            EditText textUsername = (EditText) StringDecoder.findChildViewById(rootView, id);
+                                            EditText textUsername = ViewBindings.findChildViewById(rootView, id);
                                             if (textUsername != null) {
                                                 id = R.id.textVip1;
-                                                TextView textVip1 = (TextView) StringDecoder.findChildViewById(rootView, id);
+                                                TextView textVip1 = ViewBindings.findChildViewById(rootView, id);
                                                 if (textVip1 != null) {
                                                     id = R.id.textVip2;
-                                                    TextView textVip2 = (TextView) StringDecoder.findChildViewById(rootView, id);
+                                                    TextView textVip2 = ViewBindings.findChildViewById(rootView, id);
                                                     if (textVip2 != null) {
                                                         id = R.id.vis_pwd;
-                                                        ImageView visPwd = (ImageView) StringDecoder.findChildViewById(rootView, id);
+                                                        ImageView visPwd = ViewBindings.findChildViewById(rootView, id);
                                                         if (visPwd != null) {
                                                             // Runs only after all twelve lookups succeed. The
                                                             // cast throws ClassCastException if the layout's top

@@ -10,14 +10,13 @@ import android.widget.RadioGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.Melvozo.Loader.R;
 import com.google.android.material.button.MaterialButton;
 
-import e1.DismissClickListener;
-
-import p2.StringDecoder;
-
-public final class ActivityMainBinding implements DismissClickListener {
+public final class ActivityMainBinding implements ViewBinding {
     public final ImageView GameGuardian;
     public final TextView GlobalName;
     public final TextView GlobalVersion;
@@ -90,7 +89,7 @@ public final class ActivityMainBinding implements DismissClickListener {
         this.tvS = textView18;
     }
 
-    @Override // e1.DismissClickListener
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -109,101 +108,101 @@ public final class ActivityMainBinding implements DismissClickListener {
 
     public static ActivityMainBinding bind(View view) {
         int i = R.id.GameGuardian;
-        ImageView imageView = (ImageView) StringDecoder.findChildView(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.GlobalName;
-            TextView textView = (TextView) StringDecoder.findChildView(view, i);
+            TextView textView = ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.GlobalVersion;
-                TextView textView2 = (TextView) StringDecoder.findChildView(view, i);
+                TextView textView2 = ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     i = R.id.IndiaName;
-                    TextView textView3 = (TextView) StringDecoder.findChildView(view, i);
+                    TextView textView3 = ViewBindings.findChildViewById(view, i);
                     if (textView3 != null) {
                         i = R.id.IndiaVersion;
-                        TextView textView4 = (TextView) StringDecoder.findChildView(view, i);
+                        TextView textView4 = ViewBindings.findChildViewById(view, i);
                         if (textView4 != null) {
                             i = R.id.KoreaName;
-                            TextView textView5 = (TextView) StringDecoder.findChildView(view, i);
+                            TextView textView5 = ViewBindings.findChildViewById(view, i);
                             if (textView5 != null) {
                                 i = R.id.KoreaVersion;
-                                TextView textView6 = (TextView) StringDecoder.findChildView(view, i);
+                                TextView textView6 = ViewBindings.findChildViewById(view, i);
                                 if (textView6 != null) {
                                     i = R.id.PremiumFileManager;
-                                    TextView textView7 = (TextView) StringDecoder.findChildView(view, i);
+                                    TextView textView7 = ViewBindings.findChildViewById(view, i);
                                     if (textView7 != null) {
                                         i = R.id.btn_settings;
-                                        ImageView imageView2 = (ImageView) StringDecoder.findChildView(view, i);
+                                        ImageView imageView2 = ViewBindings.findChildViewById(view, i);
                                         if (imageView2 != null) {
                                             i = R.id.btn_start_game;
-                                            TextView textView8 = (TextView) StringDecoder.findChildView(view, i);
+                                            TextView textView8 = ViewBindings.findChildViewById(view, i);
                                             if (textView8 != null) {
                                                 i = R.id.hide_recorder;
-                                                Switch switchView = (Switch) StringDecoder.findChildView(view, i);
+                                                Switch switchView = ViewBindings.findChildViewById(view, i);
                                                 if (switchView != null) {
                                                     i = R.id.india_icon;
-                                                    ImageView imageView3 = (ImageView) StringDecoder.findChildView(view, i);
+                                                    ImageView imageView3 = ViewBindings.findChildViewById(view, i);
                                                     if (imageView3 != null) {
                                                         i = R.id.installGlobal;
-                                                        TextView textView9 = (TextView) StringDecoder.findChildView(view, i);
+                                                        TextView textView9 = ViewBindings.findChildViewById(view, i);
                                                         if (textView9 != null) {
                                                             i = R.id.installIndia;
-                                                            TextView textView10 = (TextView) StringDecoder.findChildView(view, i);
+                                                            TextView textView10 = ViewBindings.findChildViewById(view, i);
                                                             if (textView10 != null) {
                                                                 i = R.id.installKorea;
-                                                                TextView textView11 = (TextView) StringDecoder.findChildView(view, i);
+                                                                TextView textView11 = ViewBindings.findChildViewById(view, i);
                                                                 if (textView11 != null) {
                                                                     i = R.id.installfacebook;
-                                                                    ImageView imageView4 = (ImageView) StringDecoder.findChildView(view, i);
+                                                                    ImageView imageView4 = ViewBindings.findChildViewById(view, i);
                                                                     if (imageView4 != null) {
                                                                         i = R.id.installtwitter;
-                                                                        ImageView imageView5 = (ImageView) StringDecoder.findChildView(view, i);
+                                                                        ImageView imageView5 = ViewBindings.findChildViewById(view, i);
                                                                         if (imageView5 != null) {
                                                                             i = R.id.korea_icon;
-                                                                            ImageView imageView6 = (ImageView) StringDecoder.findChildView(view, i);
+                                                                            ImageView imageView6 = ViewBindings.findChildViewById(view, i);
                                                                             if (imageView6 != null) {
                                                                                 i = R.id.pubg_icon;
-                                                                                ImageView imageView7 = (ImageView) StringDecoder.findChildView(view, i);
+                                                                                ImageView imageView7 = ViewBindings.findChildViewById(view, i);
                                                                                 if (imageView7 != null) {
                                                                                     i = R.id.radio_global;
-                                                                                    RadioButton radioButton = (RadioButton) StringDecoder.findChildView(view, i);
+                                                                                    RadioButton radioButton = ViewBindings.findChildViewById(view, i);
                                                                                     if (radioButton != null) {
                                                                                         i = R.id.radio_group_games;
-                                                                                        RadioGroup radioGroup = (RadioGroup) StringDecoder.findChildView(view, i);
+                                                                                        RadioGroup radioGroup = ViewBindings.findChildViewById(view, i);
                                                                                         if (radioGroup != null) {
                                                                                             i = R.id.radio_india;
-                                                                                            RadioButton radioButton2 = (RadioButton) StringDecoder.findChildView(view, i);
+                                                                                            RadioButton radioButton2 = ViewBindings.findChildViewById(view, i);
                                                                                             if (radioButton2 != null) {
                                                                                                 i = R.id.radio_korea;
-                                                                                                RadioButton radioButton3 = (RadioButton) StringDecoder.findChildView(view, i);
+                                                                                                RadioButton radioButton3 = ViewBindings.findChildViewById(view, i);
                                                                                                 if (radioButton3 != null) {
                                                                                                     LinearLayout linearLayout = (LinearLayout) view;
                                                                                                     i = R.id.startFloating;
-                                                                                                    MaterialButton materialButton = (MaterialButton) StringDecoder.findChildView(view, i);
+                                                                                                    MaterialButton materialButton = ViewBindings.findChildViewById(view, i);
                                                                                                     if (materialButton != null) {
                                                                                                         i = R.id.stopFloating;
-                                                                                                        MaterialButton materialButton2 = (MaterialButton) StringDecoder.findChildView(view, i);
+                                                                                                        MaterialButton materialButton2 = ViewBindings.findChildViewById(view, i);
                                                                                                         if (materialButton2 != null) {
                                                                                                             i = R.id.tv_announcement;
-                                                                                                            TextView textView12 = (TextView) StringDecoder.findChildView(view, i);
+                                                                                                            TextView textView12 = ViewBindings.findChildViewById(view, i);
                                                                                                             if (textView12 != null) {
                                                                                                                 i = R.id.tv_announcement2;
-                                                                                                                TextView textView13 = (TextView) StringDecoder.findChildView(view, i);
+                                                                                                                TextView textView13 = ViewBindings.findChildViewById(view, i);
                                                                                                                 if (textView13 != null) {
                                                                                                                     i = R.id.tv_architecture;
-                                                                                                                    TextView textView14 = (TextView) StringDecoder.findChildView(view, i);
+                                                                                                                    TextView textView14 = ViewBindings.findChildViewById(view, i);
                                                                                                                     if (textView14 != null) {
                                                                                                                         i = R.id.tv_d;
-                                                                                                                        TextView textView15 = (TextView) StringDecoder.findChildView(view, i);
+                                                                                                                        TextView textView15 = ViewBindings.findChildViewById(view, i);
                                                                                                                         if (textView15 != null) {
                                                                                                                             i = R.id.tv_h;
-                                                                                                                            TextView textView16 = (TextView) StringDecoder.findChildView(view, i);
+                                                                                                                            TextView textView16 = ViewBindings.findChildViewById(view, i);
                                                                                                                             if (textView16 != null) {
                                                                                                                                 i = R.id.tv_m;
-                                                                                                                                TextView textView17 = (TextView) StringDecoder.findChildView(view, i);
+                                                                                                                                TextView textView17 = ViewBindings.findChildViewById(view, i);
                                                                                                                                 if (textView17 != null) {
                                                                                                                                     i = R.id.tv_s;
-                                                                                                                                    TextView textView18 = (TextView) StringDecoder.findChildView(view, i);
+                                                                                                                                    TextView textView18 = ViewBindings.findChildViewById(view, i);
                                                                                                                                     if (textView18 != null) {
                                                                                                                                         return new ActivityMainBinding(linearLayout, imageView, textView, textView2, textView3, textView4, textView5, textView6, textView7, imageView2, textView8, switchView, imageView3, textView9, textView10, textView11, imageView4, imageView5, imageView6, imageView7, radioButton, radioGroup, radioButton2, radioButton3, linearLayout, materialButton, materialButton2, textView12, textView13, textView14, textView15, textView16, textView17, textView18);
                                                                                                                                     }

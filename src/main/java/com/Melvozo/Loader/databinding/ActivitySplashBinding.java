@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.Melvozo.Loader.R;
 
-import e1.DismissClickListener;
-
-import p2.StringDecoder;
-
-public final class ActivitySplashBinding implements DismissClickListener {
+public final class ActivitySplashBinding implements ViewBinding {
     public final FrameLayout background;
     public final ImageView logo;
     public final FrameLayout particleContainer;
@@ -31,7 +30,7 @@ public final class ActivitySplashBinding implements DismissClickListener {
         this.progressText = textView;
     }
 
-    @Override // e1.DismissClickListener
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -51,16 +50,16 @@ public final class ActivitySplashBinding implements DismissClickListener {
     public static ActivitySplashBinding bind(View view) {
         FrameLayout frameLayout = (FrameLayout) view;
         int i = R.id.logo;
-        ImageView imageView = (ImageView) StringDecoder.findChildView(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.particleContainer;
-            FrameLayout frameLayout2 = (FrameLayout) StringDecoder.findChildView(view, i);
+            FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, i);
             if (frameLayout2 != null) {
                 i = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) StringDecoder.findChildView(view, i);
+                ProgressBar progressBar = ViewBindings.findChildViewById(view, i);
                 if (progressBar != null) {
                     i = R.id.progressText;
-                    TextView textView = (TextView) StringDecoder.findChildView(view, i);
+                    TextView textView = ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         return new ActivitySplashBinding(frameLayout, frameLayout, imageView, frameLayout2, progressBar, textView);
                     }

@@ -14,14 +14,12 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.Melvozo.Loader.R;
 
-import e1.DismissClickListener;
-
-import p2.StringDecoder;
-
-public final class FloatLogoBinding implements DismissClickListener {
+public final class FloatLogoBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final TextView EnableEsp;
@@ -328,415 +326,415 @@ public final class FloatLogoBinding implements DismissClickListener {
         // Any missing view leaves this block with its id set for the error below
         missingId: {
         id = R.id.EnableEsp;
-        TextView EnableEsp = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView EnableEsp = ViewBindings.findChildViewById(rootView, id);
         if (EnableEsp == null) {
             break missingId;
         }
 
         id = R.id.HitX;
-        SwitchCompat HitX = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat HitX = ViewBindings.findChildViewById(rootView, id);
         if (HitX == null) {
             break missingId;
         }
 
         id = R.id.Section;
-        RelativeLayout Section = (RelativeLayout) StringDecoder.findChildView(rootView, id);
+        RelativeLayout Section = ViewBindings.findChildViewById(rootView, id);
         if (Section == null) {
             break missingId;
         }
 
         id = R.id.SmallCrosshair;
-        SwitchCompat SmallCrosshair = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat SmallCrosshair = ViewBindings.findChildViewById(rootView, id);
         if (SmallCrosshair == null) {
             break missingId;
         }
 
         id = R.id.aimbot;
-        RadioButton aimbot = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton aimbot = ViewBindings.findChildViewById(rootView, id);
         if (aimbot == null) {
             break missingId;
         }
 
         id = R.id.aimbotBtn;
-        TextView aimbotBtn = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView aimbotBtn = ViewBindings.findChildViewById(rootView, id);
         if (aimbotBtn == null) {
             break missingId;
         }
 
         id = R.id.aimbotmode;
-        RadioGroup aimbotmode = (RadioGroup) StringDecoder.findChildView(rootView, id);
+        RadioGroup aimbotmode = ViewBindings.findChildViewById(rootView, id);
         if (aimbotmode == null) {
             break missingId;
         }
 
         id = R.id.aimbots;
-        LinearLayout aimbots = (LinearLayout) StringDecoder.findChildView(rootView, id);
+        LinearLayout aimbots = ViewBindings.findChildViewById(rootView, id);
         if (aimbots == null) {
             break missingId;
         }
 
         id = R.id.aimby;
-        RadioGroup aimby = (RadioGroup) StringDecoder.findChildView(rootView, id);
+        RadioGroup aimby = ViewBindings.findChildViewById(rootView, id);
         if (aimby == null) {
             break missingId;
         }
 
         id = R.id.aimignorebot;
-        SwitchCompat aimignorebot = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat aimignorebot = ViewBindings.findChildViewById(rootView, id);
         if (aimignorebot == null) {
             break missingId;
         }
 
         id = R.id.aimknocked;
-        SwitchCompat aimknocked = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat aimknocked = ViewBindings.findChildViewById(rootView, id);
         if (aimknocked == null) {
             break missingId;
         }
 
         id = R.id.aimwhen;
-        RadioGroup aimwhen = (RadioGroup) StringDecoder.findChildView(rootView, id);
+        RadioGroup aimwhen = ViewBindings.findChildViewById(rootView, id);
         if (aimwhen == null) {
             break missingId;
         }
 
         id = R.id.bullettrack;
-        RadioButton bullettrack = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton bullettrack = ViewBindings.findChildViewById(rootView, id);
         if (bullettrack == null) {
             break missingId;
         }
 
         id = R.id.closeBtn;
-        TextView closeBtn = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView closeBtn = ViewBindings.findChildViewById(rootView, id);
         if (closeBtn == null) {
             break missingId;
         }
 
         id = R.id.contentView;
-        ScrollView contentView = (ScrollView) StringDecoder.findChildView(rootView, id);
+        ScrollView contentView = ViewBindings.findChildViewById(rootView, id);
         if (contentView == null) {
             break missingId;
         }
 
         id = R.id.disableaim;
-        RadioButton disableaim = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton disableaim = ViewBindings.findChildViewById(rootView, id);
         if (disableaim == null) {
             break missingId;
         }
 
         id = R.id.distances;
-        SeekBar distances = (SeekBar) StringDecoder.findChildView(rootView, id);
+        SeekBar distances = ViewBindings.findChildViewById(rootView, id);
         if (distances == null) {
             break missingId;
         }
 
         id = R.id.distancetext;
-        TextView distancetext = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView distancetext = ViewBindings.findChildViewById(rootView, id);
         if (distancetext == null) {
             break missingId;
         }
 
         id = R.id.donor;
-        LinearLayout donor = (LinearLayout) StringDecoder.findChildView(rootView, id);
+        LinearLayout donor = ViewBindings.findChildViewById(rootView, id);
         if (donor == null) {
             break missingId;
         }
 
         id = R.id.espView;
-        RelativeLayout espView = (RelativeLayout) StringDecoder.findChildView(rootView, id);
+        RelativeLayout espView = ViewBindings.findChildViewById(rootView, id);
         if (espView == null) {
             break missingId;
         }
 
         id = R.id.floatLogo;
-        ImageView floatLogo = (ImageView) StringDecoder.findChildView(rootView, id);
+        ImageView floatLogo = ViewBindings.findChildViewById(rootView, id);
         if (floatLogo == null) {
             break missingId;
         }
 
         id = R.id.grupaim;
-        RadioGroup grupaim = (RadioGroup) StringDecoder.findChildView(rootView, id);
+        RadioGroup grupaim = ViewBindings.findChildViewById(rootView, id);
         if (grupaim == null) {
             break missingId;
         }
 
         id = R.id.ipadsdk;
-        SwitchCompat ipadsdk = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat ipadsdk = ViewBindings.findChildViewById(rootView, id);
         if (ipadsdk == null) {
             break missingId;
         }
 
         id = R.id.isBack;
-        SwitchCompat isBack = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isBack = ViewBindings.findChildViewById(rootView, id);
         if (isBack == null) {
             break missingId;
         }
 
         id = R.id.isBox;
-        SwitchCompat isBox = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isBox = ViewBindings.findChildViewById(rootView, id);
         if (isBox == null) {
             break missingId;
         }
 
         id = R.id.isDist;
-        SwitchCompat isDist = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isDist = ViewBindings.findChildViewById(rootView, id);
         if (isDist == null) {
             break missingId;
         }
 
         id = R.id.isEnemyWeapon;
-        SwitchCompat isEnemyWeapon = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isEnemyWeapon = ViewBindings.findChildViewById(rootView, id);
         if (isEnemyWeapon == null) {
             break missingId;
         }
 
         id = R.id.isGrenadeWarning;
-        SwitchCompat isGrenadeWarning = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isGrenadeWarning = ViewBindings.findChildViewById(rootView, id);
         if (isGrenadeWarning == null) {
             break missingId;
         }
 
         id = R.id.isHead;
-        SwitchCompat isHead = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isHead = ViewBindings.findChildViewById(rootView, id);
         if (isHead == null) {
             break missingId;
         }
 
         id = R.id.isHealth;
-        SwitchCompat isHealth = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isHealth = ViewBindings.findChildViewById(rootView, id);
         if (isHealth == null) {
             break missingId;
         }
 
         id = R.id.isHideBot;
-        SwitchCompat isHideBot = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isHideBot = ViewBindings.findChildViewById(rootView, id);
         if (isHideBot == null) {
             break missingId;
         }
 
         id = R.id.isLine;
-        SwitchCompat isLine = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isLine = ViewBindings.findChildViewById(rootView, id);
         if (isLine == null) {
             break missingId;
         }
 
         id = R.id.isLootITems;
-        SwitchCompat isLootITems = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isLootITems = ViewBindings.findChildViewById(rootView, id);
         if (isLootITems == null) {
             break missingId;
         }
 
         id = R.id.isName;
-        SwitchCompat isName = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isName = ViewBindings.findChildViewById(rootView, id);
         if (isName == null) {
             break missingId;
         }
 
         id = R.id.isPlayerNation;
-        SwitchCompat isPlayerNation = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isPlayerNation = ViewBindings.findChildViewById(rootView, id);
         if (isPlayerNation == null) {
             break missingId;
         }
 
         id = R.id.isPlayerTeamID;
-        SwitchCompat isPlayerTeamID = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isPlayerTeamID = ViewBindings.findChildViewById(rootView, id);
         if (isPlayerTeamID == null) {
             break missingId;
         }
 
         id = R.id.isPlayerid;
-        SwitchCompat isPlayerid = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isPlayerid = ViewBindings.findChildViewById(rootView, id);
         if (isPlayerid == null) {
             break missingId;
         }
 
         id = R.id.isSkelton;
-        SwitchCompat isSkelton = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat isSkelton = ViewBindings.findChildViewById(rootView, id);
         if (isSkelton == null) {
             break missingId;
         }
 
         id = R.id.items;
-        LinearLayout items = (LinearLayout) StringDecoder.findChildView(rootView, id);
+        LinearLayout items = ViewBindings.findChildViewById(rootView, id);
         if (items == null) {
             break missingId;
         }
 
         id = R.id.layoutCollapsed;
-        RelativeLayout layoutCollapsed = (RelativeLayout) StringDecoder.findChildView(rootView, id);
+        RelativeLayout layoutCollapsed = ViewBindings.findChildViewById(rootView, id);
         if (layoutCollapsed == null) {
             break missingId;
         }
 
         id = R.id.magicbody;
-        SwitchCompat magicbody = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat magicbody = ViewBindings.findChildViewById(rootView, id);
         if (magicbody == null) {
             break missingId;
         }
 
         id = R.id.magichead;
-        SwitchCompat magichead = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat magichead = ViewBindings.findChildViewById(rootView, id);
         if (magichead == null) {
             break missingId;
         }
 
         id = R.id.memoryhack;
-        LinearLayout memoryhack = (LinearLayout) StringDecoder.findChildView(rootView, id);
+        LinearLayout memoryhack = ViewBindings.findChildViewById(rootView, id);
         if (memoryhack == null) {
             break missingId;
         }
 
         id = R.id.mnaim;
-        LinearLayout mnaim = (LinearLayout) StringDecoder.findChildView(rootView, id);
+        LinearLayout mnaim = ViewBindings.findChildViewById(rootView, id);
         if (mnaim == null) {
             break missingId;
         }
 
         id = R.id.playerBtn;
-        TextView playerBtn = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView playerBtn = ViewBindings.findChildViewById(rootView, id);
         if (playerBtn == null) {
             break missingId;
         }
 
         id = R.id.players;
-        LinearLayout players = (LinearLayout) StringDecoder.findChildView(rootView, id);
+        LinearLayout players = ViewBindings.findChildViewById(rootView, id);
         if (players == null) {
             break missingId;
         }
 
         id = R.id.radioButton;
-        RadioButton radioButton = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
         if (radioButton == null) {
             break missingId;
         }
 
         id = R.id.radioButton2;
-        RadioButton radioButton2 = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, id);
         if (radioButton2 == null) {
             break missingId;
         }
 
         id = R.id.radioButton3;
-        RadioButton radioButton3 = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, id);
         if (radioButton3 == null) {
             break missingId;
         }
 
         id = R.id.radioButton4;
-        RadioButton radioButton4 = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton4 = ViewBindings.findChildViewById(rootView, id);
         if (radioButton4 == null) {
             break missingId;
         }
 
         id = R.id.radioButton5;
-        RadioButton radioButton5 = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton5 = ViewBindings.findChildViewById(rootView, id);
         if (radioButton5 == null) {
             break missingId;
         }
 
         id = R.id.radioButton6;
-        RadioButton radioButton6 = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton6 = ViewBindings.findChildViewById(rootView, id);
         if (radioButton6 == null) {
             break missingId;
         }
 
         id = R.id.radioButton7;
-        RadioButton radioButton7 = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton7 = ViewBindings.findChildViewById(rootView, id);
         if (radioButton7 == null) {
             break missingId;
         }
 
         id = R.id.radioButton9;
-        RadioButton radioButton9 = (RadioButton) StringDecoder.findChildView(rootView, id);
+        RadioButton radioButton9 = ViewBindings.findChildViewById(rootView, id);
         if (radioButton9 == null) {
             break missingId;
         }
 
         id = R.id.range;
-        SeekBar range = (SeekBar) StringDecoder.findChildView(rootView, id);
+        SeekBar range = ViewBindings.findChildViewById(rootView, id);
         if (range == null) {
             break missingId;
         }
 
         id = R.id.rangeText;
-        TextView rangeText = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView rangeText = ViewBindings.findChildViewById(rootView, id);
         if (rangeText == null) {
             break missingId;
         }
 
         id = R.id.rangetextwide;
-        TextView rangetextwide = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView rangetextwide = ViewBindings.findChildViewById(rootView, id);
         if (rangetextwide == null) {
             break missingId;
         }
 
         id = R.id.rangewide;
-        SeekBar rangewide = (SeekBar) StringDecoder.findChildView(rootView, id);
+        SeekBar rangewide = ViewBindings.findChildViewById(rootView, id);
         if (rangewide == null) {
             break missingId;
         }
 
         id = R.id.relativeLayoutParent;
-        RelativeLayout relativeLayoutParent = (RelativeLayout) StringDecoder.findChildView(rootView, id);
+        RelativeLayout relativeLayoutParent = ViewBindings.findChildViewById(rootView, id);
         if (relativeLayoutParent == null) {
             break missingId;
         }
 
         id = R.id.smcsdk;
-        SwitchCompat smcsdk = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat smcsdk = ViewBindings.findChildViewById(rootView, id);
         if (smcsdk == null) {
             break missingId;
         }
 
         id = R.id.special;
-        TextView special = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView special = ViewBindings.findChildViewById(rootView, id);
         if (special == null) {
             break missingId;
         }
 
         id = R.id.textView4;
-        TextView textView4 = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView textView4 = ViewBindings.findChildViewById(rootView, id);
         if (textView4 == null) {
             break missingId;
         }
 
         id = R.id.textView6;
-        TextView textView6 = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView textView6 = ViewBindings.findChildViewById(rootView, id);
         if (textView6 == null) {
             break missingId;
         }
 
         id = R.id.textView7;
-        TextView textView7 = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView textView7 = ViewBindings.findChildViewById(rootView, id);
         if (textView7 == null) {
             break missingId;
         }
 
         id = R.id.textView8;
-        TextView textView8 = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView textView8 = ViewBindings.findChildViewById(rootView, id);
         if (textView8 == null) {
             break missingId;
         }
 
         id = R.id.textView9;
-        TextView textView9 = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView textView9 = ViewBindings.findChildViewById(rootView, id);
         if (textView9 == null) {
             break missingId;
         }
 
         id = R.id.textViewdntrsdk;
-        TextView textViewdntrsdk = (TextView) StringDecoder.findChildView(rootView, id);
+        TextView textViewdntrsdk = ViewBindings.findChildViewById(rootView, id);
         if (textViewdntrsdk == null) {
             break missingId;
         }
 
         id = R.id.wideView;
-        SwitchCompat wideView = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat wideView = ViewBindings.findChildViewById(rootView, id);
         if (wideView == null) {
             break missingId;
         }
 
         id = R.id.xhitsdk;
-        SwitchCompat xhitsdk = (SwitchCompat) StringDecoder.findChildView(rootView, id);
+        SwitchCompat xhitsdk = ViewBindings.findChildViewById(rootView, id);
         if (xhitsdk == null) {
             break missingId;
         }
