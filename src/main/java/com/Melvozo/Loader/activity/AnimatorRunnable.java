@@ -15,7 +15,7 @@ public final class AnimatorRunnable implements Runnable {
     @Override
     public void run() {
         if (mode == 0) {
-            LoginActivity$5.playCombined((AnimatorSet) target);
+            LoginAnimatorListener.playCombined((AnimatorSet) target);
         }
     }
 }

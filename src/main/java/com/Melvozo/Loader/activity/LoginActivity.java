@@ -48,8 +48,8 @@ public class LoginActivity extends Activity {
                 ObjectAnimator.ofFloat(binding.logoAnimator, View.SCALE_X, 1f, 1.2f, 1f),
                 ObjectAnimator.ofFloat(binding.logoAnimator, View.SCALE_Y, 1f, 1.2f, 1f));
         combined.setDuration(1500);
-        combined.addListener(new LoginActivity$5(this, combined));
-        LoginActivity$5.playCombined(combined);
+        combined.addListener(new LoginAnimatorListener(this, combined));
+        LoginAnimatorListener.playCombined(combined);
     }
 
     private void signIn() {

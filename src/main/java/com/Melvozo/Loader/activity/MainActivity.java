@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.hideRecorder.setOnCheckedChangeListener(new MainActivity$2(this));
+        binding.hideRecorder.setOnCheckedChangeListener(new HideRecorderListener(this));
         binding.startFloating.setOnClickListener(v -> startService(new Intent(this, FloatLogo.class)));
         binding.stopFloating.setOnClickListener(v -> stopService(new Intent(this, FloatLogo.class)));
     }

@@ -8,11 +8,11 @@ import android.os.Handler;
  * Listener for the combined login AnimatorSet. Only onAnimationEnd has an effect; the other
  * callbacks return without touching the activity or the set.
  */
-class LoginActivity$5 implements Animator.AnimatorListener {
+class LoginAnimatorListener implements Animator.AnimatorListener {
     final LoginActivity activity;
     final AnimatorSet combined;
 
-    public LoginActivity$5(LoginActivity activity, AnimatorSet animatorSet) {
+    public LoginAnimatorListener(LoginActivity activity, AnimatorSet animatorSet) {
         this.activity = activity;
         this.combined = animatorSet;
     }
