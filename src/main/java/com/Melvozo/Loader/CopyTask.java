@@ -96,7 +96,7 @@ public final class CopyTask implements Runnable {
                     state = "\u06df\u06d8\u06e5\u06e2\u06d7\u06e6\u06db\u06ec\u06d6\u06d8\u06d7\u06e1\u06d8\u06da\u06e5\u06e8\u06d8\u06e5\u06e2\u06eb\u06e8\u06d9\u06e6\u06e0\u06e4\u06d6\u06d9\u06dc\u06d7\u06d7\u06e4\u06e5\u06d8\u06e4\u06d7\u06d9\u06da\u06d7\u06e5\u06e2\u06e5\u06dc\u06ec\u06d6\u06d8\u06d8\u06e0\u06e8\u06d8\u06e2\u06d6\u06e7\u06d8\u06e4\u06d8\u06e6\u06d9\u06dc\u06d9";
                     break;
                 case 1927090339:
-                    FileCopyTask.updateProgressUI2((FileCopyTask) obj, num, path);
+                    FileCopyTask.updateProgressUI((FileCopyTask) obj, num, path);
                     state = "\u06e0\u06e8\u06e6\u06d8\u06e8\u06df\u06e5\u06d8\u06d7\u06d7\u06d8\u06d8\u06db\u06db\u06ec\u06e7\u06e1\u06df\u06e7\u06d6\u06eb\u06df\u06df\u06d8\u06d8\u06ec\u06e0\u06e1\u06d8\u06e2\u06e8\u06e6\u06d8\u06e1\u06e4\u06d6";
                     break;
                 default:

@@ -19,15 +19,13 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animation) {
-        int mode = this.mode;
-        KeyEvent.Callback callback = this.target;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                SplashActivity.handleProgressAnimation((SplashActivity) callback, animation);
+                SplashActivity.handleProgressAnimation((SplashActivity) this.target, animation);
                 return;
             default:
                 SplashActivity.FireBubbleView.animateFrame(
-                        (SplashActivity.FireBubbleView) callback, animation);
+                        (SplashActivity.FireBubbleView) this.target, animation);
                 return;
         }
     }

@@ -47,7 +47,7 @@ public class FileCopyTask implements Runnable {
     }
 
     /** Shows the progress and hands it on to the application. */
-    public static void updateProgressUI2(FileCopyTask task, int count, String sourcePath) {
+    public static void updateProgressUI(FileCopyTask task, int count, String sourcePath) {
         task.progress = count;
         if (task.context.getApplicationContext() instanceof BoxApplication) {
             new CopyTask((BoxApplication) task.context.getApplicationContext(), sourcePath, count).run();

@@ -4,10 +4,7 @@ import android.util.Log;
 
 // Each method runs a small state machine keyed on string hash codes before and after logging.
 public class FLog {
-    /**
-     * The log methods pass the literal "FLog", not this field, so changing TAG alone does not
-     * change the tag written to the log.
-     */
+    /** The tag that every log method writes under. */
     public static final String TAG = "FLog";
 
     /**
@@ -27,7 +24,7 @@ public class FLog {
                 case -1407970937:
                     // This state reassigns str before continuing, so the log call runs once each
                     // time this state is reached.
-                    Log.d("FLog", message);
+                    Log.d(TAG, message);
                     str = "\u06e2\u06e6\u06e2\u06e5\u06e1\u06e6\u06dc\u06db\u06db\u06e8\u06df\u06e6\u06d8\u06e2\u06e1\u06db\u06e6\u06e4\u06e5\u06d6\u06e1\u06e1\u06d8\u06da\u06e2\u06dc\u06d8\u06db\u06eb\u06e1\u06d8\u06e7\u06ec\u06e2";
                     continue;
                 case 642957082:
@@ -50,7 +47,7 @@ public class FLog {
                     str = "\u06d8\u06d6\u06e4\u06d7\u06dc\u06e0\u06d8\u06da\u06e1\u06e5\u06d7\u06e6\u06e2\u06db\u06d7\u06db\u06e1\u06e0\u06da\u06e4\u06da\u06df\u06e0\u06d6\u06d8\u06e5\u06e2\u06e0\u06d7\u06e8\u06e0\u06e8\u06eb\u06e5\u06d8\u06e0\u06e2\u06e1\u06d8";
                     continue;
                 case 868970220:
-                    Log.i("FLog", message);
+                    Log.i(TAG, message);
                     str = "\u06e1\u06d9\u06d6\u06d8\u06ec\u06e5\u06d9\u06d6\u06e4\u06ec\u06e2\u06e6\u06d6\u06df\u06dc\u06d8\u06e2\u06e4\u06d9\u06e5\u06e4\u06ec\u06db\u06e2\u06dc\u06db\u06e6\u06e4\u06e2\u06e1\u06d8\u06e7\u06dc\u06eb\u06e2\u06db\u06e7\u06df\u06e0\u06e5\u06d8\u06e6\u06ec\u06d7\u06dc\u06d7\u06da\u06d6\u06e6\u06e2";
                     continue;
                 case 1737452734:
@@ -68,7 +65,7 @@ public class FLog {
             // effect. Only the key computed from str decides.
             switch (str.hashCode() ^ 0x390 ^ 0x2b6 ^ 0x394 ^ 0x3da50f56) {
                 case -7472607:
-                    Log.w("FLog", message);
+                    Log.w(TAG, message);
                     str = "\u06e2\u06e0\u06da\u06e1\u06da\u06e8\u06e2\u06dc\u06e6\u06d8\u06d9\u06e6\u06d8\u06d8\u06e5\u06d8\u06e8\u06e7\u06d8\u06e6\u06e6\u06d6\u06eb\u06d9\u06e0\u06e1\u06d8\u06e5\u06e6\u06d6\u06e5\u06df\u06d6\u06eb\u06e1\u06eb\u06e4\u06e8\u06ec\u06e4\u06d9\u06e1\u06d8\u06d6\u06df\u06e8";
                     continue;
                 case 487569416:
@@ -92,7 +89,7 @@ public class FLog {
                     str = "\u06e0\u06e7\u06d7\u06da\u06d7\u06dc\u06df\u06e6\u06e7\u06d8\u06eb\u06eb\u06ec\u06d6\u06e7\u06e2\u06e5\u06df\u06e1\u06d8\u06d7\u06e0\u06eb\u06e6\u06eb\u06dc\u06e1\u06dc\u06dc\u06eb\u06d6\u06dc\u06e8\u06d9\u06e7\u06e4\u06e2\u06e7\u06e2\u06e7\u06e1\u06d8\u06d8\u06df\u06e5\u06d6\u06e2\u06da\u06db\u06e2\u06e2\u06e7\u06df\u06e6\u06e5\u06e8\u06e1\u06d8";
                     continue;
                 case -1276330522:
-                    Log.e("FLog", message);
+                    Log.e(TAG, message);
                     str = "\u06ec\u06e6\u06e4\u06d7\u06d8\u06d8\u06d8\u06d8\u06e5\u06da\u06e8\u06dc\u06dc\u06e2\u06ec\u06e5\u06e6\u06d6\u06dc\u06d6\u06e8\u06e5\u06d6\u06e8\u06d8\u06d8\u06e7\u06e5\u06e7\u06e7\u06d6\u06d8\u06eb\u06da\u06e0\u06e4\u06db\u06d9\u06d6\u06d8\u06e5\u06d8\u06d7\u06eb\u06eb\u06e2\u06e7\u06da\u06ec\u06e5\u06d9\u06e4\u06e0\u06dc\u06e5\u06d8";
                     continue;
                 case 134039053:
