@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -36,7 +35,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
     }
 
     @Override
-    public IBinder onBind(Intent p1) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -243,7 +242,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         setupSeekBar(Range, rangeText, getrangeAim(), new Runnable() {
             public void run() {
                 Range(Range.getProgress());
-                getrangeAim(Range.getProgress());
+                setrangeAim(Range.getProgress());
             }
         });
 
@@ -263,7 +262,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         setupSeekBar(wideview, wideText, getwideview(), new Runnable() {
             public void run() {
                 WideView(wideview.getProgress());
-                getwideview(wideview.getProgress());
+                setwideview(wideview.getProgress());
             }
         });
         
@@ -275,7 +274,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         aimby.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int radioId = aimby.getCheckedRadioButtonId();
-                View radioButton = (RadioButton) mFloatingView.findViewById(radioId);
+                View radioButton = mFloatingView.findViewById(radioId);
                 AimBy(Integer.parseInt(radioButton.getTag().toString()));
             }
         });
@@ -285,7 +284,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         aimwhen.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int radioId = aimwhen.getCheckedRadioButtonId();
-                View radioButton = (RadioButton) mFloatingView.findViewById(radioId);
+                View radioButton = mFloatingView.findViewById(radioId);
                 AimWhen(Integer.parseInt(radioButton.getTag().toString()));
             }
         });
@@ -296,7 +295,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         targ.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int radioId = targ.getCheckedRadioButtonId();
-                View radioButton = (RadioButton) mFloatingView.findViewById(radioId);
+                View radioButton = mFloatingView.findViewById(radioId);
                 Target(Integer.parseInt(radioButton.getTag().toString()));
             }
         });
@@ -420,7 +419,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         SettingValue(14, getConfig((String) wideView.getText()));
         wideView.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton p1, boolean p2) {
+            public void onCheckedChanged(CompoundButton btn, boolean checked) {
                 setValue(wideView.getText() + "", wideView.isChecked());
                 SettingValue(14, wideView.isChecked());
             }
@@ -432,7 +431,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         SettingValue(15, getConfig((String) SmallCrosshair.getText()));
         SmallCrosshair.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton p1, boolean p2) {
+            public void onCheckedChanged(CompoundButton btn, boolean checked) {
                 setValue(SmallCrosshair.getText() + "", SmallCrosshair.isChecked());
                 SettingValue(15, SmallCrosshair.isChecked());
             }
@@ -444,7 +443,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         SettingValue(19, getConfig((String) HitX.getText()));
         HitX.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton p1, boolean p2) {
+            public void onCheckedChanged(CompoundButton btn, boolean checked) {
                 setValue(HitX.getText() + "", HitX.isChecked());
                 SettingValue(19, HitX.isChecked());
             }
@@ -492,16 +491,15 @@ public class FloatLogo extends Service implements View.OnClickListener {
 
     }
 
-    public boolean getConfig(String aimmemory) {
+    public boolean getConfig(String key) {
         SharedPreferences eSharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
-        boolean value = eSharedPreferences.getBoolean(aimmemory, false);
-        return value;
+        return eSharedPreferences.getBoolean(key, false);
     }
 
-    private void setValue(String wss, boolean value) {
+    private void setValue(String key, boolean value) {
         SharedPreferences eSharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor status = eSharedPreferences.edit();
-        status.putBoolean(wss, value);
+        status.putBoolean(key, value);
         status.apply();
     }
 
@@ -534,10 +532,10 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return eSharedPreferences.getInt("touchsize", 600);
     }
 
-    public void setTouchSize(int posY) {
+    public void setTouchSize(int size) {
         SharedPreferences eSharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor status = eSharedPreferences.edit();
-        status.putInt("touchsize", posY);
+        status.putInt("touchsize", size);
         status.apply();
     }
 
@@ -564,14 +562,14 @@ public class FloatLogo extends Service implements View.OnClickListener {
         onChangeFunction.run();
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            public void onProgressChanged(SeekBar burito, int lang, boolean bool) {
-                textView.setText(String.valueOf(lang));
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                textView.setText(String.valueOf(progress));
                 onChangeFunction.run();
             }
 
-            public void onStartTrackingTouch(SeekBar burito) {}
+            public void onStartTrackingTouch(SeekBar bar) {}
 
-            public void onStopTrackingTouch(SeekBar burito) {}
+            public void onStopTrackingTouch(SeekBar bar) {}
         });
     }
 
@@ -593,7 +591,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return sharedPreferences.getInt("getbulletspeedAim", 0);
     }
 
-    private void getbulletspeedAim(int value) {
+    private void setbulletspeedAim(int value) {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("getbulletspeedAim", value);
@@ -605,7 +603,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return sharedPreferences.getInt("getrangeAim", 0);
     }
 
-    private void getrangeAim(int value) {
+    private void setrangeAim(int value) {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("getrangeAim", value);
@@ -617,7 +615,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return sharedPreferences.getInt("getrecoilAim", 0);
     }
 
-    private void getrecoilAim(int value) {
+    private void setrecoilAim(int value) {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("getrecoilAim", value);
@@ -629,7 +627,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return sharedPreferences.getInt("getrecoilAim2", 0);
     }
 
-    private void getrecoilAim2(int value) {
+    private void setrecoilAim2(int value) {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("getrecoilAim2", value);
@@ -641,7 +639,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return sharedPreferences.getInt("getrecoilAim3", 0);
     }
 
-    private void getrecoilAim3(int value) {
+    private void setrecoilAim3(int value) {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("getrecoilAim3", value);
@@ -653,7 +651,7 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return sharedPreferences.getInt("getwideview", 0);
     }
 
-    private void getwideview(int value) {
+    private void setwideview(int value) {
         SharedPreferences sharedPreferences = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("getwideview", value);
@@ -725,15 +723,15 @@ public class FloatLogo extends Service implements View.OnClickListener {
         editor.apply();
     }
 
-    private boolean getConfigitem(String aimmemory, boolean status) {
+    private boolean getConfigitem(String key, boolean status) {
         SharedPreferences prefs = getSharedPreferences("espValue", MODE_PRIVATE);
-        return prefs.getBoolean(aimmemory, status);
+        return prefs.getBoolean(key, status);
     }
 
-    private void setConfigitem(String aimmemory, boolean value) {
+    private void setConfigitem(String key, boolean value) {
         SharedPreferences prefs = getSharedPreferences("espValue", MODE_PRIVATE);
         SharedPreferences.Editor status = prefs.edit();
-        status.putBoolean(aimmemory, value);
+        status.putBoolean(key, value);
         status.apply();
     }
 
@@ -741,25 +739,25 @@ public class FloatLogo extends Service implements View.OnClickListener {
         return FPrefs.with(this);
     }
 
-    public native void AimWhen(int cht);
+    public native void AimWhen(int value);
 
-    public native void AimBy(int cht);
+    public native void AimBy(int value);
 
-    public native void SettingValue(int cht, boolean cht2);
+    public native void SettingValue(int setting, boolean value);
 
-    public native void SettingAim(int cht, boolean cht2);
+    public native void SettingAim(int setting, boolean value);
 
-    public native void Range(int cht);
+    public native void Range(int value);
 
-    public native void distances(int cht);
+    public native void distances(int value);
 
-    public native void Target(int cht);
+    public native void Target(int value);
     
-    public native void SettingMemory(int cht, boolean cht2);
+    public native void SettingMemory(int setting, boolean value);
 
-    public native void RadarSize(int cht);
+    public native void RadarSize(int value);
 
-    public native void WideView(int cht);
+    public native void WideView(int value);
 
     private void DrawESP() {
         startService(new Intent(this, Overlay.class));
