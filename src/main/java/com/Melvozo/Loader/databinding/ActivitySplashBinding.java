@@ -21,13 +21,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     public final TextView progressText;
     private final FrameLayout rootView;
 
-    private ActivitySplashBinding(FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, FrameLayout frameLayout3, ProgressBar progressBar, TextView textView) {
-        this.rootView = frameLayout;
-        this.background = frameLayout2;
-        this.logo = imageView;
-        this.particleContainer = frameLayout3;
+    private ActivitySplashBinding(FrameLayout rootView, FrameLayout background, ImageView logo, FrameLayout particleContainer, ProgressBar progressBar, TextView progressText) {
+        this.rootView = rootView;
+        this.background = background;
+        this.logo = logo;
+        this.particleContainer = particleContainer;
         this.progressBar = progressBar;
-        this.progressText = textView;
+        this.progressText = progressText;
     }
 
     @Override
@@ -35,33 +35,33 @@ public final class ActivitySplashBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivitySplashBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivitySplashBinding bind(View view) {
-        FrameLayout frameLayout = (FrameLayout) view;
+        FrameLayout root = (FrameLayout) view;
         int i = R.id.logo;
-        ImageView imageView = ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
+        ImageView logo = ViewBindings.findChildViewById(view, i);
+        if (logo != null) {
             i = R.id.particleContainer;
-            FrameLayout frameLayout2 = ViewBindings.findChildViewById(view, i);
-            if (frameLayout2 != null) {
+            FrameLayout particleContainer = ViewBindings.findChildViewById(view, i);
+            if (particleContainer != null) {
                 i = R.id.progressBar;
                 ProgressBar progressBar = ViewBindings.findChildViewById(view, i);
                 if (progressBar != null) {
                     i = R.id.progressText;
-                    TextView textView = ViewBindings.findChildViewById(view, i);
-                    if (textView != null) {
-                        return new ActivitySplashBinding(frameLayout, frameLayout, imageView, frameLayout2, progressBar, textView);
+                    TextView progressText = ViewBindings.findChildViewById(view, i);
+                    if (progressText != null) {
+                        return new ActivitySplashBinding(root, root, logo, particleContainer, progressBar, progressText);
                     }
                 }
             }
